@@ -1,5 +1,10 @@
 package spa.slo.dictionary;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -8,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Holds the Spanish-to-Slovak dictionary. The pairs come from the
+ * Holds the Spanish-to-Slovak dictionary and asks for Spanish words. The pairs come from the
  * check() of every OtherRecords block, which all run once, in order, when the class is loaded.
  */
 public class Menu {
@@ -48,5 +53,29 @@ public class Menu {
 	 */
 	static List<String> translate(String spanish) {
 		return List.copyOf(records.getOrDefault(spanish.trim().toLowerCase(Locale.ROOT), Set.of()));
+	}
+
+	/**
+	 * Reads Spanish words, one a line, in UTF-8 and prints their Slovak translations, until the
+	 * end of input.
+	 */
+	public static void main(String[] args) throws IOException {
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+		while (true) {
+			out.print("Spanish word: ");
+			out.flush();
+			String line = in.readLine();
+			if (line == null) {
+				out.println();
+				return;
+			}
+			String word = line.trim();
+			if (word.isEmpty()) {
+				continue;
+			}
+			List<String> slovak = translate(word);
+			out.println(word + ": " + (slovak.isEmpty() ? "not found" : String.join(", ", slovak)));
+		}
 	}
 }
